@@ -1,0 +1,4 @@
+package cn.sharesdk.google;
+
+public class GooglePlusClientNotExistException extends RuntimeException {
+}

@@ -1,0 +1,5 @@
+// Framework stand-in
+package cn.sharesdk.framework.authorize;
+
+public interface g {
+}
